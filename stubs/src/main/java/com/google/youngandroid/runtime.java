@@ -26,10 +26,26 @@ public class runtime {
         }
     };
 
+    /** Opens the screen of that name in the current screen's package. */
+    public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return Form.openScreen(Form.activeForm.getClass().getPackageName() + "." + args[0]);
+        }
+    };
+
     public static final Procedure close$Mnscreen = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
             Form.closeScreen();
+            return null;
+        }
+    };
+
+    public static final Procedure close$Mnapplication = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Form.closeApplication();
             return null;
         }
     };
