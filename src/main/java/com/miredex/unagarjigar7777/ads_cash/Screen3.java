@@ -502,7 +502,9 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Sidebar1$AfterSelecting(Object $position, Object $title) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($position, Lit55), Lit54, "=")
-                != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24)).apply1("Screen7") : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                != Boolean.FALSE
+                ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24)).apply1("Screen7")
+                : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object lambda59() throws Throwable {

@@ -14,8 +14,10 @@ public class RuntimeRulesTest {
 
     @Test
     public void equalityComparesNumericStringsAsNumbersElseAsText() throws Throwable {
-        assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("60", 60L), ANY_ANY, "="));
-        assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("a", "b"), ANY_ANY, "="));
+        assertEquals(Boolean.TRUE,
+                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("60", 60L), ANY_ANY, "="));
+        assertEquals(Boolean.FALSE,
+                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("a", "b"), ANY_ANY, "="));
     }
 
     @Test(expected = WrongType.class)

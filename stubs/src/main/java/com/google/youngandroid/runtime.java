@@ -56,6 +56,11 @@ public class runtime {
                 new Object[] {value});
     }
 
+    public static Object getProperty$1(Object component, Object property) throws Throwable {
+        return callMember(Form.activeForm.lookupInFormEnvironment((Symbol) component), property.toString(),
+                new Object[0]);
+    }
+
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
         return callMember(Form.activeForm.lookupInFormEnvironment((Symbol) component), method.toString(),
@@ -72,6 +77,24 @@ public class runtime {
             coerced[i] = coerceArg(argList.get(i), TYPES.getOrDefault(typeList.get(i).toString(), Object.class));
         }
         return ((Procedure) procedure).applyN(coerced);
+    }
+
+    /** Runs the thunks in order while they give true; false as soon as one gives false. */
+    public static Object processAndDelayed$V(Object... thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            if (((Procedure) thunk).apply0() == Boolean.FALSE) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new RuntimeException(errorType + ": " + message);
+    }
+
+    public static Object getDisplayRepresentation(Object value) {
+        return String.valueOf(value);
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) {

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's AndroidViewComponent: a component the screen shows, with no Android view behind it.
+// Stand-in for the component runtime's AndroidViewComponent: a component the screen shows, with no Android view.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidViewComponent implements Component {

@@ -34,9 +34,14 @@ public class Form implements Component, ComponentContainer {
         return form;
     }
 
-    /** Closes the top screen. */
+    /** Closes the top screen and stops its clocks. */
     public static void closeScreen() {
-        screens.remove(screens.size() - 1);
+        Form form = screens.remove(screens.size() - 1);
+        for (Object component : form.formEnvironment.values()) {
+            if (component instanceof Clock) {
+                ((Clock) component).TimerEnabled(false);
+            }
+        }
     }
 
     public static void closeApplication() {

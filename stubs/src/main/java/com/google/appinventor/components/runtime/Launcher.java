@@ -41,7 +41,8 @@ public class Launcher {
             throw new IllegalArgumentException("no component " + words[0]);
         }
         int count = words.length < 3 ? 0 : Arrays.stream(target.getClass().getMethods())
-                .filter(method -> method.getName().equals(words[1])).mapToInt(Method::getParameterCount).max().orElse(0);
+                .filter(method -> method.getName().equals(words[1]))
+                .mapToInt(Method::getParameterCount).max().orElse(0);
         runtime.callMember(target, words[1], count == 0 ? new Object[0] : words[2].split(" ", count));
     }
 
