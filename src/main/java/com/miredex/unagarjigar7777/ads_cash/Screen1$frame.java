@@ -356,10 +356,8 @@ public class Screen1$frame extends ModuleBody {
                 cxt.proc = vmt;
                 cxt.pc = 1;
                 return 0;
-            // Selector 14 requires a Screen1 here, but apply1 passes arg1 to processException
-            // without a cast.
             case 14:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 cxt.value1 = arg1;
@@ -544,7 +542,7 @@ public class Screen1$frame extends ModuleBody {
     /**
      * For selector 15, each argument is checked in order and the first failure returns its own
      * code: argument 1 gives -786431, argument 2 gives -786430, and so on. These checks test
-     * different types than the casts in apply4.
+     * the same types as the casts in apply4.
      */
     @Override
     public int match4(ModuleMethod vmt, Object arg1, Object arg2, Object arg3, Object arg4, CallContext cxt) {
@@ -558,11 +556,11 @@ public class Screen1$frame extends ModuleBody {
                 cxt.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 cxt.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 cxt.value2 = arg2;
@@ -570,7 +568,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 cxt.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 cxt.value4 = arg4;

@@ -504,9 +504,9 @@ public class Screen3$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a Screen3 instance. Any other object is rejected as a
-                // bad first argument.
-                if (!(obj instanceof Screen3)) {
+                // Selector 12 accepts only an exception. Any other object is rejected as a bad
+                // first argument.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
@@ -727,13 +727,13 @@ public class Screen3$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = obj;
                 // A second-argument failure returns -786430, one above the first-argument code, so
                 // the error points at position 2.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = obj2;
@@ -741,7 +741,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = obj4;

@@ -634,9 +634,9 @@ public class Screen7$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      // Selector 12 is accepted only when the argument is a Screen7 instance. Any other value is
+      // Selector 12 is accepted only when the argument is an exception. Any other value is
       // rejected without being stored.
-      if ((arg instanceof Screen7))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -766,11 +766,11 @@ public class Screen7$frame extends ModuleBody
     case 13: 
       // The checks run in argument order and stop at the first failure. Later arguments are then
       // left unstored in the context.
-      if (!(arg1 instanceof Screen7)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The codes rise by one per position: -786431 for argument 1, -786430 for 2, -786429 for 3
         // and -786428 for 4.
         return -786430;
@@ -780,7 +780,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       // The value fields are filled only after each check passes. pc is set last, once all four

@@ -1,10 +1,12 @@
 package com.miredex.unagarjigar7777.ads_cash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleMethod;
 import org.junit.Test;
 
 public class Screen1Test extends ScreenTest {
@@ -56,5 +58,17 @@ public class Screen1Test extends ScreenTest {
         frame0.$tag = Screen1.class.getPackage();
         Throwable error = assertThrows(RuntimeException.class, frame0.lambda$Fn60::apply0);
         assertTrue(error.getMessage().contains("The variable $tag is not bound"));
+    }
+
+    @Test
+    public void frameDispatchesEventsAndProcessesExceptions() throws Throwable {
+        store("app/contact=Write to the admin\n");
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = open(Screen1.class);
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 4)
+                .applyN(new Object[] {frame.$main.Label4, "Label4", "Click", new Object[0]}));
+        assertTrue(out.toString().contains("alert: Write to the admin"));
+        new ModuleMethod(frame, 14, "process-exception", 1).apply1(new RuntimeException("boom"));
+        assertTrue(out.toString().contains("error: boom"));
     }
 }

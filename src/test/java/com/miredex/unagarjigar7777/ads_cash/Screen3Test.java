@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import org.junit.Test;
 
 public class Screen3Test extends ScreenTest {
@@ -68,5 +69,17 @@ public class Screen3Test extends ScreenTest {
         top().BackPressed();
         screen.Sidebar1.AfterSelecting(2, "Logout");
         assertSame(below, top());
+    }
+
+    @Test
+    public void frameDispatchesEventsAndProcessesExceptions() throws Throwable {
+        Screen3$frame frame = new Screen3$frame();
+        frame.$main = open(Screen3.class);
+        store("app/coins=300\n");
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent", 4)
+                .applyN(new Object[] {frame.$main.Label2, "Label2", "Click", new Object[0]}));
+        assertEquals("Coins: 300", frame.$main.Label2.Text());
+        new ModuleMethod(frame, 12, "process-exception", 1).apply1(new RuntimeException("boom"));
+        assertTrue(out.toString().contains("error: boom"));
     }
 }
