@@ -539,7 +539,6 @@ public class Screen3$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                Screen3 screen3 = this.$main;
                 Symbol symbol;
                 try {
                     // This cast repeats the check made in match1 so a direct apply1 call with the
@@ -549,10 +548,9 @@ public class Screen3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen3.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen3 screen32 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -561,7 +559,7 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // The Boolean constants are used so callers compare against canonical values and
                 // no new Boolean objects are allocated.
-                return screen32.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -659,18 +657,16 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen3 screen3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen3.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                Screen3 screen32 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -679,17 +675,16 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // This is the two-argument form of the selector-3 lookup. The extra argument is
                 // passed straight through to lookupInFormEnvironment.
-                return screen32.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                Screen3 screen33 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e22) {
                     throw new WrongType(e22, "add-to-global-var-environment", 1, obj);
                 }
-                screen33.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -764,7 +759,6 @@ public class Screen3$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                Screen3 screen3 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -793,7 +787,7 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // The handled flag from dispatchEvent is boxed into a canonical Boolean for the
                 // Kawa caller.
-                return screen3.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

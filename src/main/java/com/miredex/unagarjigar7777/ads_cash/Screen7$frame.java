@@ -181,7 +181,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -193,14 +192,13 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 5: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -212,7 +210,7 @@ public class Screen7$frame extends ModuleBody
       }
       // Converts the Java boolean into the boxed Boolean constants, so callers always get one of
       // the two shared instances.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.sendError(arg);
@@ -247,7 +245,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -259,12 +256,11 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -274,11 +270,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -288,7 +283,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -307,7 +302,6 @@ public class Screen7$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      Screen7 screen = this.$main;
       Component component;
       try
       {
@@ -348,7 +342,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       // addToComponents takes its four values untyped. Any type checking happens in Screen7, not
