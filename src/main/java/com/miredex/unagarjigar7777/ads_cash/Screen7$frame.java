@@ -630,7 +630,7 @@ public class Screen7$frame extends ModuleBody
     case 12: 
       // Selector 12 is accepted only when the argument is an exception. Any other value is
       // rejected without being stored.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -640,7 +640,7 @@ public class Screen7$frame extends ModuleBody
       // A nonzero result rejects the match, and the caller does not run apply1.
       return -786431;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -661,7 +661,7 @@ public class Screen7$frame extends ModuleBody
       return 0;
     case 5: 
       // Selector 5 uses the same Symbol check as selector 3, matching the cast in apply1.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -714,7 +714,7 @@ public class Screen7$frame extends ModuleBody
       return 0;
     case 6: 
       // The rejection value is the one used for the first argument, because only arg1 is checked.
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -724,7 +724,7 @@ public class Screen7$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -734,7 +734,7 @@ public class Screen7$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
